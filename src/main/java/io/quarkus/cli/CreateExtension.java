@@ -1,0 +1,4 @@
+package io.quarkus.cli;
+
+@picocli.CommandLine.Command(name = "extension")
+public class CreateExtension {}

@@ -1,0 +1,4 @@
+package io.quarkus.cli;
+
+@picocli.CommandLine.Command(name = "remove")
+public class ProjectExtensionsRemove {}

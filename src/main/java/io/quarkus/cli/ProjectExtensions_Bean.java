@@ -1,0 +1,3 @@
+package io.quarkus.cli;
+
+public class ProjectExtensions_Bean extends io.quarkus.arc.InjectableBean<ProjectExtensions> {}

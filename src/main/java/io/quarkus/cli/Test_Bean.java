@@ -1,0 +1,3 @@
+package io.quarkus.cli;
+
+public class Test_Bean extends io.quarkus.arc.InjectableBean<Test> {}

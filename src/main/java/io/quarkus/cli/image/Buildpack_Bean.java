@@ -1,0 +1,3 @@
+package io.quarkus.cli.image;
+
+public class Buildpack_Bean extends io.quarkus.arc.InjectableBean<Buildpack> {}

@@ -1,0 +1,3 @@
+package io.quarkus.cli.image;
+
+public class Docker_Bean extends io.quarkus.arc.InjectableBean<Docker> {}

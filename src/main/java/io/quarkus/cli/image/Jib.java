@@ -1,0 +1,4 @@
+package io.quarkus.cli.image;
+
+@picocli.CommandLine.Command(name = "jib")
+public class Jib {}

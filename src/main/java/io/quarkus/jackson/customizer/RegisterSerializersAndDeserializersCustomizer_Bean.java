@@ -1,0 +1,3 @@
+package io.quarkus.jackson.customizer;
+
+public class RegisterSerializersAndDeserializersCustomizer_Bean extends io.quarkus.arc.InjectableBean<RegisterSerializersAndDeserializersCustomizer> {}

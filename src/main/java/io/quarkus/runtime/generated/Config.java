@@ -1,0 +1,5 @@
+package io.quarkus.runtime.generated;
+
+public class Config {
+    public static Object BannerRuntimeConfig = new io.quarkus.runtime.BannerRuntimeConfig();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Quarkus: the picocli extension's top command mark.
+package io.quarkus.picocli.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TopCommand {
+}
