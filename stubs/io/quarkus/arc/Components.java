@@ -1,9 +1,7 @@
 // Stand-in for Quarkus: ArC's components.
 package io.quarkus.arc;
 
-import java.util.Collection;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Supplier;
 
 public final class Components {

@@ -5,13 +5,13 @@ import java.util.Optional;
 import java.util.function.Supplier;
 
 public class BannerRecorder {
-    private final RuntimeValue<BannerRuntimeConfig> config;
+    private final boolean enabled;
 
     public BannerRecorder(RuntimeValue<BannerRuntimeConfig> config) {
-        this.config = config;
+        enabled = config.getValue().enabled;
     }
 
     public RuntimeValue<Optional<Supplier<String>>> provideBannerSupplier(String banner) {
-        return new RuntimeValue<>(config.getValue().enabled ? Optional.of(() -> banner) : Optional.empty());
+        return new RuntimeValue<>(enabled ? Optional.of(() -> banner) : Optional.empty());
     }
 }

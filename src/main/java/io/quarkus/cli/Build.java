@@ -1,7 +1,8 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "build", description = "Build the project.")
-public class Build {
+@picocli.CommandLine.Command(name = "build", description = "Build the project.")
+public class Build extends BuildToolDelegatingCommand {
+    public Build() {
+        super("clean install", "clean build");
+    }
 }

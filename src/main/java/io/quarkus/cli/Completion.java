@@ -1,8 +1,4 @@
 package io.quarkus.cli;
 
-import picocli.AutoComplete;
-import picocli.CommandLine.Command;
-
-@Command(name = "completion")
-public class Completion extends AutoComplete.GenerateCompletion {
-}
+@picocli.CommandLine.Command(name = "completion")
+public class Completion extends picocli.AutoComplete.GenerateCompletion {}

@@ -1,7 +1,8 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "dev", description = "Run the project in dev mode.")
-public class Dev {
+@picocli.CommandLine.Command(name = "dev", description = "Run the project in dev mode.")
+public class Dev extends BuildToolDelegatingCommand {
+    public Dev() {
+        super("quarkus:dev", "quarkusDev");
+    }
 }

@@ -1,7 +1,8 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "info", description = "Show the project's Quarkus information.")
-public class Info {
+@picocli.CommandLine.Command(name = "info", description = "Show the project's Quarkus information.")
+public class Info extends BuildToolDelegatingCommand {
+    public Info() {
+        super("quarkus:info", "quarkusInfo");
+    }
 }

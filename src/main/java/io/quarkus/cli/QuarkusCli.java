@@ -1,7 +1,6 @@
 package io.quarkus.cli;
 
 import io.quarkus.picocli.runtime.annotations.TopCommand;
-import java.util.concurrent.Callable;
 import picocli.CommandLine;
 import picocli.CommandLine.Command;
 
@@ -9,7 +8,7 @@ import picocli.CommandLine.Command;
 @Command(name = "quarkus", mixinStandardHelpOptions = true, versionProvider = Version.class, subcommands = {
         Create.class, Build.class, Dev.class, Test.class, ProjectExtensions.class, Image.class, Registry.class,
         Info.class, Update.class, Version.class, Completion.class, CommandLine.HelpCommand.class })
-public class QuarkusCli implements Callable<Integer> {
+public class QuarkusCli implements Runnable {
     private final CommandLine.IFactory factory;
 
     public QuarkusCli(CommandLine.IFactory factory) {
@@ -17,8 +16,7 @@ public class QuarkusCli implements Callable<Integer> {
     }
 
     @Override
-    public Integer call() {
+    public void run() {
         new CommandLine(this, factory).usage(System.out);
-        return 0;
     }
 }

@@ -1,7 +1,5 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "registry", description = "Configure the extension registries.", subcommands = { RegistryListCommand.class, RegistryAddCommand.class, RegistryRemoveCommand.class })
-public class Registry {
-}
+@picocli.CommandLine.Command(name = "registry", description = "Manage the extension registries.",
+        subcommands = { RegistryListCommand.class, RegistryAddCommand.class, RegistryRemoveCommand.class })
+public class Registry {}

@@ -1,7 +1,8 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "test", description = "Run the project's tests continuously.")
-public class Test {
+@picocli.CommandLine.Command(name = "test", description = "Run the project's tests continuously.")
+public class Test extends BuildToolDelegatingCommand {
+    public Test() {
+        super("quarkus:test", "quarkusTest");
+    }
 }

@@ -1,7 +1,8 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "update", description = "Update the project to a newer Quarkus.")
-public class Update {
+@picocli.CommandLine.Command(name = "update", description = "Update the project's Quarkus.")
+public class Update extends BuildToolDelegatingCommand {
+    public Update() {
+        super("quarkus:update", "quarkusUpdate");
+    }
 }

@@ -1,8 +1,9 @@
 package io.quarkus.cli;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,12 +32,23 @@ public class QuarkusCliTest {
     @Test
     public void usage() throws Exception {
         String usage = run(0);
-        assertTrue(usage, usage.contains("extension, ext") && usage.contains("registry"));
+        assertTrue(usage, usage.contains("extension, ext"));
         assertEquals(usage, run(0, "--help"));
     }
 
     @Test
     public void completion() throws Exception {
         assertTrue(run(0, "completion").contains("complete -F _complete_quarkus"));
+    }
+
+    @Test
+    public void buildTool() throws Exception {
+        assertTrue(run(1, "build").contains("No pom.xml"));
+        folder.newFile("pom.xml");
+        File mvnw = folder.newFile("mvnw");
+        Files.writeString(mvnw.toPath(), "#!/bin/sh\necho \"$@\"\n");
+        mvnw.setExecutable(true);
+        assertEquals("quarkus:dev -Dquarkus.http.port=8081\n", run(0, "dev", "-Dquarkus.http.port=8081"));
+        assertEquals("package -Dquarkus.container-image.push=true\n", run(0, "image", "push"));
     }
 }

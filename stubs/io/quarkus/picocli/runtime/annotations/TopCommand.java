@@ -1,8 +1,7 @@
 // Stand-in for Quarkus: the picocli extension's top command mark.
 package io.quarkus.picocli.runtime.annotations;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface TopCommand {

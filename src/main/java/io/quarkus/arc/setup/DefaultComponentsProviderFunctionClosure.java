@@ -1,11 +1,8 @@
 package io.quarkus.arc.setup;
 
-import java.util.List;
-import java.util.function.Supplier;
-
-public class DefaultComponentsProviderFunctionClosure implements Supplier {
+public class DefaultComponentsProviderFunctionClosure implements java.util.function.Supplier {
     @Override
     public Object get() {
-        return List.of();
+        return java.util.List.of();
     }
 }

@@ -1,7 +1,10 @@
 package io.quarkus.cli.image;
 
-import picocli.CommandLine.Command;
+import io.quarkus.cli.BuildToolDelegatingCommand;
 
-@Command(name = "push", description = "Push a container image.")
-public class Push {
+@picocli.CommandLine.Command(name = "push", description = "Push a container image.")
+public class Push extends BuildToolDelegatingCommand {
+    public Push() {
+        super("package", "build", "-Dquarkus.container-image.push=true");
+    }
 }

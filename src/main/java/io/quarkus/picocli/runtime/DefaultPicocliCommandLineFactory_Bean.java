@@ -1,11 +1,9 @@
 package io.quarkus.picocli.runtime;
 
-import java.util.function.Supplier;
-import picocli.CommandLine;
-
 public class DefaultPicocliCommandLineFactory_Bean extends io.quarkus.arc.InjectableBean<DefaultPicocliCommandLineFactory> {
-    public DefaultPicocliCommandLineFactory_Bean(Supplier configurationBean, Supplier factoryBean) {
+    public DefaultPicocliCommandLineFactory_Bean(java.util.function.Supplier configurationBean,
+            java.util.function.Supplier factoryBean) {
         super(() -> new DefaultPicocliCommandLineFactory((PicocliConfiguration) configurationBean.get(),
-                (CommandLine.IFactory) factoryBean.get()));
+                (picocli.CommandLine.IFactory) factoryBean.get()));
     }
 }

@@ -1,12 +1,9 @@
 package io.quarkus.picocli.runtime;
 
-import java.util.function.Supplier;
-import picocli.CommandLine;
-
 public class PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean
-        extends io.quarkus.arc.InjectableBean<CommandLine> {
+        extends io.quarkus.arc.InjectableBean<picocli.CommandLine> {
     public PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(
-            Supplier producerBean, Supplier factoryBean) {
+            java.util.function.Supplier producerBean, java.util.function.Supplier factoryBean) {
         super(() -> ((PicocliCommandLineProducer) producerBean.get())
                 .picocliCommandLine((DefaultPicocliCommandLineFactory) factoryBean.get()));
     }
