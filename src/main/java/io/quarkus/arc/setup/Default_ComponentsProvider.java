@@ -50,17 +50,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     private void addBeans1(Map beans) {
         beans.put("1b00800ef39cf48c10290df117e8e81714195f56", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_Bean());
-        Supplier producerBean = (Supplier) beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
+        Supplier commandLineProducerBean = (Supplier) beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
         beans.put("1ac0c315e9953b7f038e8191a12683898c0cd41c",
                 new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(
-                        producerBean));
+                        commandLineProducerBean));
         beans.put("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f",
                 new io.quarkus.picocli.runtime.PicocliConfiguration_eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f_Synthetic_Bean());
         Supplier configurationBean = (Supplier) beans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
         Supplier factoryBean = (Supplier) beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
         beans.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c",
                 new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(configurationBean, factoryBean));
-        Supplier commandLineProducerBean = (Supplier) beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
         Supplier commandLineFactoryBean = (Supplier) beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
         beans.put("0ac01eee7f52fe74112313d59fe656070eebc420",
                 new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(
@@ -83,8 +82,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("60b0dfec5ed5fff90d1a71114cd4004bae66547a", new io.quarkus.cli.Build_Bean());
         beans.put("a5e63e1a6d7adc07d4c0a96684119d2f70b2d9ca", new io.quarkus.cli.Update_Bean());
         beans.put("9538adc9d3b22f8ece6cf502cb2bfec4b15c042b", new io.quarkus.cli.image.Docker_Bean());
-        Supplier cliFactoryBean = (Supplier) beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
-        beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new io.quarkus.cli.QuarkusCli_Bean(cliFactoryBean));
+        beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new io.quarkus.cli.QuarkusCli_Bean(factoryBean));
         beans.put("22da28236973f8f1eaff53e6751468babb47c670", new io.quarkus.cli.Registry_Bean());
         beans.put("e12e7719c9ce175151b54edea74923ed2dddcf6d", new io.quarkus.cli.ProjectExtensions_Bean());
         beans.put("8cd09b68153dc199c2755a536e78bf61a5d09411", new io.quarkus.cli.ProjectExtensionsAdd_Bean());
