@@ -44,7 +44,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         annotationLiterals.add("io.smallrye.common.annotation.Identifier");
         annotationLiterals.add("javax.enterprise.context.Initialized");
         final Map customContexts = new HashMap<>();
-        return new io.quarkus.arc.Components(injectableBeans, interceptors, decorators, contextConfigurators,
+        return new Components(injectableBeans, interceptors, decorators, contextConfigurators,
                 supplier, customContexts, annotationLiterals);
     }
 
